@@ -5,10 +5,10 @@ import net.mcreator.astralnight.item.AstralpickaxeItem;
 import net.mcreator.astralnight.item.AstralswordItem;
 import net.mcreator.astralnight.item.BrokenastralswordItem;
 import net.mcreator.astralnight.item.EvolutionshardItem;
-import net.mcreator.astralnight.item.GreenSwordItem;
 import net.mcreator.astralnight.item.ShardastraloreItem;
 import net.mcreator.astralnight.item.SnowdiamondItem;
 import net.mcreator.astralnight.item.SnowshardItem;
+import net.mcreator.astralnight.item.SnowswordItem;
 import net.mcreator.astralnight.item.SolaremeraldItem;
 import net.mcreator.astralnight.item.SolarmaceItem;
 import net.mcreator.astralnight.item.SolarshardItem;
@@ -45,7 +45,7 @@ public class AstralNightModItems {
 	 */
 	public static final RegistryObject<Item> SNOWSHARD = REGISTRY.register("snowshard", () -> new SnowshardItem());
 	public static final RegistryObject<Item> SNOWDIAMOND = REGISTRY.register("snowdiamond", () -> new SnowdiamondItem());
-	public static final RegistryObject<Item> GREEN_SWORD = REGISTRY.register("green_sword", () -> new GreenSwordItem());
+	public static final RegistryObject<Item> GREEN_SWORD = REGISTRY.register("green_sword", () -> new SnowswordItem());
 	public static final RegistryObject<Item> SOLARSHARD = REGISTRY.register("solarshard", () -> new SolarshardItem());
 	public static final RegistryObject<Item> SOLAREMERALD = REGISTRY.register("solaremerald", () -> new SolaremeraldItem());
 	public static final RegistryObject<Item> SOLARSWORD = REGISTRY.register("solarsword", () -> new SolarswordItem());
