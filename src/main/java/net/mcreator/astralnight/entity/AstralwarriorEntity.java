@@ -70,7 +70,7 @@ public class AstralwarriorEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The own m_20205_ is squared but the target's is added unsquared. With 0.6 on
 				// both sides: 0.6 * 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -107,22 +107,22 @@ public class AstralwarriorEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on every call. Each id here must match a sound registered
 		// under the astral_night namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_night:astral_warrior_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_night:astral_warrior_sound"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_night:astral_warrior_sound_2")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_night:astral_warrior_sound_2")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_night:astral_warrior_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_night:astral_warrior_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_night:astral_warrior_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_night:astral_warrior_death"));
 	}
 
 	public static void init() {

@@ -64,7 +64,7 @@ public class AstralzombieEntity extends PathfinderMob {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Same reach formula as the warrior: 0.6 on both sides gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -101,24 +101,24 @@ public class AstralzombieEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_night:astral_zombie_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_night:astral_zombie_sound"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Called per step with the fixed arguments 0.15f and 1; blockIn is not used to vary the
 		// sound.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_night:astral_zombie_run")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_night:astral_zombie_run")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_night:astral_zombie_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_night:astral_zombie_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_night:astral_zombie_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_night:astral_zombie_death"));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.astralnight.init;
 
 import net.mcreator.astralnight.client.particle.AstralastralParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class AstralNightModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// ASTRALASTRAL must already be registered, because get() is called here.
-		event.registerSpriteSet((ParticleType) AstralNightModParticleTypes.ASTRALASTRAL.get(), AstralastralParticle::provider);
+		event.registerSpriteSet(AstralNightModParticleTypes.ASTRALASTRAL.get(), AstralastralParticle::provider);
 	}
 }
